@@ -45,10 +45,17 @@ public class QuoteDetail extends AppCompatActivity {
     }
     @Override
     public void onPause() {
+        mAdView1.pause();
         super.onPause();
     }
     @Override
+    public void onResume() {
+        super.onResume();
+        mAdView1.resume();
+    }
+    @Override
     public void onDestroy() {
+        mAdView1.destroy();
         super.onDestroy();
 
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's AdView: an ad service is not rebuilt here. loadAd shows a plain
-// placeholder in the banner's place, so that one sees an ad was asked for.
+// placeholder in the banner's place, so that one sees an ad was asked for; destroy clears it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,5 +16,17 @@ public class AdView extends TextView {
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
         setText("Ad");
+    }
+
+    // Nothing is fetched or refreshed here, so there is nothing to pause or resume.
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        setBackground(null);
+        setText(null);
     }
 }
