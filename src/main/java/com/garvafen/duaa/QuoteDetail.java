@@ -27,9 +27,9 @@ public class QuoteDetail extends AppCompatActivity {
         // outside 0..68 makes the get() calls below throw.
         mPosition = getIntent().getIntExtra("position", 0);
         mDataSource = new DataSource();
-        mImageView = (ImageView) findViewById(R.id.image);
-        mAdView1 = (AdView) findViewById(R.id.adView1);
-        mQuote = (TextView)findViewById( R.id.quote );
+        mImageView = findViewById(R.id.image);
+        mAdView1 = findViewById(R.id.adView1);
+        mQuote = findViewById( R.id.quote );
         // Uses the large-image pool; the same position also indexes the quote pool below.
         mImageView.setImageResource((mDataSource.getmPhotoHdPool().get(mPosition)));
         // INVISIBLE still keeps the image's layout space, unlike GONE.
